@@ -1,0 +1,4 @@
+// Stand-in for the engine's activity.
+package com.hlw.core;
+
+public class GameActivity extends android.app.Activity {}

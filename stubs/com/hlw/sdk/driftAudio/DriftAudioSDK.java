@@ -1,0 +1,4 @@
+// Stand-in for the DriftAudio SDK.
+package com.hlw.sdk.driftAudio;
+
+public class DriftAudioSDK {}

@@ -1,0 +1,4 @@
+// Stand-in for the Bugly SDK.
+package com.sbw.bugly;
+
+public class BuglySDK {}
